@@ -9,4 +9,13 @@ public class BaseRequest implements Serializable {
   	 */
   	private static final long serialVersionUID = 1L;
 
+  	private String userId;
+
+  	public String getUserId() {
+  		return userId;
+  	}
+
+  	public void setUserId(String userId) {
+  		this.userId = userId;
+  	}
 }

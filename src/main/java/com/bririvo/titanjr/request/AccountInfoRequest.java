@@ -1,0 +1,4 @@
+package com.bririvo.titanjr.request;
+
+public class AccountInfoRequest extends BaseRequest {
+}

@@ -1,0 +1,4 @@
+package com.bririvo.titanjr.response;
+
+public class PermissionResponse extends BaseResponse {
+}
